@@ -24,12 +24,12 @@ public class Test implements Runnable {
 		}
 		a[2] = 3;
 
-		// the conditions depend only on the parameters, not on the counters
-		for (int i1 = 0; i < j; i1++) {
+		// each loop prints j - i times when i < j
+		for (int i1 = 0; i + i1 < j; i1++) {
 			System.out.println("hi2");
 		}
 
-		for (int i1 = 0; i - j < 0; i1++) {
+		for (int i1 = 0; i + i1 - j < 0; i1++) {
 			System.out.println("hi3");
 		}
 	}

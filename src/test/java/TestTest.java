@@ -18,7 +18,7 @@ public class TestTest {
 		assertEquals(Collections.singleton(5), set);
 	}
 
-	@org.junit.Test
+	@org.junit.Test(timeout = 5000)
 	public void testFor1StopsAfterThree() {
 		Set<Integer> set = new HashSet<Integer>(Arrays.asList(1, 3, 7));
 		Test test = new Test(set, true);
@@ -26,12 +26,12 @@ public class TestTest {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes));
 		try {
-			test.testFor1(1, 1);
+			test.testFor1(1, 2);
 		} finally {
 			System.setOut(out);
 		}
-		// a HashSet iterates these small Integers in ascending order: 1, 3
-		assertEquals("hi1\nhi1\n", bytes.toString());
+		// a HashSet iterates these small Integers in ascending order: 1, 3; then each loop runs once
+		assertEquals("hi1\nhi1\nhi2\nhi3\n", bytes.toString());
 		assertEquals(new HashSet<Integer>(Arrays.asList(1, 3, 5, 7)), set);
 		assertEquals(3, test.a[2]);
 	}
